@@ -1,0 +1,59 @@
+package net.mcreator.notenoughruby.item;
+
+import net.mcreator.notenoughruby.NotEnoughRubyModElements;
+import net.mcreator.notenoughruby.itemgroup.RubyGuiItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NotEnoughRubyModElements.ModElement.Tag
+public class RubyHoeItem extends NotEnoughRubyModElements.ModElement {
+	/**
+	 * This is filled from the "ruby_hoe" registration below. The field name is "block" even though
+	 * it holds an item.
+	 */
+	@ObjectHolder("not_enough_ruby:ruby_hoe")
+	public static final Item block = null;
+
+	public RubyHoeItem(NotEnoughRubyModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// This element builds a ShovelItem under the "ruby_hoe" registry name, so it gets
+		// ShovelItem behaviour.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				// This tier returns 0f here, where the shovel tier returns 5f. The other tier
+				// values match the shovel.
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				// This returns 1, where the axe, pickaxe and shovel tiers return 4.
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.block, (int) (1)));
+			}
+		}, 1f, 0f, new Item.Properties().func_200916_a(RubyGuiItemGroup.tab)) {
+		}.setRegistryName("ruby_hoe"));
+	}
+}
