@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Entity: only its name is used.
+package net.minecraft.entity;
+
+public class Entity {
+}
