@@ -16,6 +16,7 @@ import net.mcreator.notenoughruby.itemgroup.RubyGuiItemGroup;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.ItemGroup;
@@ -64,7 +65,7 @@ class NotEnoughRubyModTest {
 				{RubyPickaxeItem.block, PickaxeItem.class, 2000, 12f, 4f, 4, 15, 5f, -2.8f},
 				{RubyAxeItem.block, AxeItem.class, 2000, 12f, 9f, 4, 15, 10f, -3f},
 				{RubyShovelItem.block, ShovelItem.class, 2000, 12f, 5f, 4, 15, 6f, -3f},
-				{RubyHoeItem.block, ShovelItem.class, 2000, 12f, 0f, 1, 15, 1f, 0f}};
+				{RubyHoeItem.block, HoeItem.class, 2000, 12f, 0f, 1, 15, 1f, 0f}};
 		for (Object[] row : rows) {
 			TieredItem tool = (TieredItem) row[0];
 			IItemTier tier = tool.tier;

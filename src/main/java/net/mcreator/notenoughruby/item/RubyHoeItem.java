@@ -2,10 +2,10 @@ package net.mcreator.notenoughruby.item;
 
 import net.mcreator.notenoughruby.NotEnoughRubyModElements;
 import net.mcreator.notenoughruby.itemgroup.RubyGuiItemGroup;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,9 +24,7 @@ public class RubyHoeItem extends NotEnoughRubyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This element builds a ShovelItem under the "ruby_hoe" registry name, so it gets
-		// ShovelItem behaviour.
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -53,7 +51,7 @@ public class RubyHoeItem extends NotEnoughRubyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.block, (int) (1)));
 			}
-		}, 1f, 0f, new Item.Properties().func_200916_a(RubyGuiItemGroup.tab)) {
+		}, 1, 0f, new Item.Properties().func_200916_a(RubyGuiItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));
 	}
 }
