@@ -50,7 +50,7 @@ public class RubyAxeItem extends NotEnoughRubyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is one RubyItemItem.block stack. It depends on that holder being
 				// filled when the method is called.
-				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RubyGuiItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

@@ -49,7 +49,7 @@ public class RubyHoeItem extends NotEnoughRubyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.block, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(RubyGuiItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

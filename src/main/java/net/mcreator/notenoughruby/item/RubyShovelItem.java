@@ -47,7 +47,7 @@ public class RubyShovelItem extends NotEnoughRubyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RubyGuiItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));
