@@ -34,8 +34,7 @@ public class RubyHoeItem extends NotEnoughRubyModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// This tier returns 0f here, where the shovel tier returns 5f. The other tier
-				// values match the shovel.
+				// This tier returns 0f here, where the shovel tier returns 5f.
 				return 0f;
 			}
 

@@ -24,8 +24,8 @@ public class RubyPickaxeItem extends NotEnoughRubyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier values repeat the axe and shovel values except for the float at 231. Change
-		// them together to keep the tools consistent.
+		// The tier values repeat the axe and shovel values except for func_200929_c. Change them
+		// together to keep the tools consistent.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;

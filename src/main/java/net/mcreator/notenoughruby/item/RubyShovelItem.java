@@ -24,7 +24,7 @@ public class RubyShovelItem extends NotEnoughRubyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier here matches the hoe's tier except for the two values at 282 and 286.
+		// The tier here matches the hoe's tier except for func_200929_c and func_200925_d.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
