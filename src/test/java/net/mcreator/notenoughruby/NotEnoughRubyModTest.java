@@ -45,8 +45,8 @@ class NotEnoughRubyModTest {
 		List<String> registered = new ArrayList<>();
 		ForgeRegistries.ITEMS.getValues().forEach(item -> registered.add(item.getRegistryName().toString()));
 		assertEquals(ids, registered);
-		assertEquals(new ArrayList<>(ForgeRegistries.ITEMS.getValues()), Arrays.asList(RubyItemItem.block, RubySwordItem.block,
-				RubyPickaxeItem.block, RubyAxeItem.block, RubyShovelItem.block, RubyHoeItem.block, RubyArmorItem.helmet, RubyArmorItem.body,
+		assertEquals(new ArrayList<>(ForgeRegistries.ITEMS.getValues()), Arrays.asList(RubyItemItem.item, RubySwordItem.item,
+				RubyPickaxeItem.item, RubyAxeItem.item, RubyShovelItem.item, RubyHoeItem.item, RubyArmorItem.helmet, RubyArmorItem.body,
 				RubyArmorItem.legs, RubyArmorItem.boots));
 	}
 
@@ -61,19 +61,19 @@ class NotEnoughRubyModTest {
 
 	@Test
 	void theToolsTakeTheirTierValuesAndARubyRepairsThem() {
-		Object[][] rows = {{RubySwordItem.block, SwordItem.class, 2000, 4f, 4.5f, 0, 2, 7.5f, -2.4f},
-				{RubyPickaxeItem.block, PickaxeItem.class, 2000, 12f, 4f, 4, 15, 5f, -2.8f},
-				{RubyAxeItem.block, AxeItem.class, 2000, 12f, 9f, 4, 15, 10f, -3f},
-				{RubyShovelItem.block, ShovelItem.class, 2000, 12f, 5f, 4, 15, 6f, -3f},
-				{RubyHoeItem.block, HoeItem.class, 2000, 12f, 0f, 1, 15, 1f, 0f}};
+		Object[][] rows = {{RubySwordItem.item, SwordItem.class, 2000, 4f, 4.5f, 0, 2, 7.5f, -2.4f},
+				{RubyPickaxeItem.item, PickaxeItem.class, 2000, 12f, 4f, 4, 15, 5f, -2.8f},
+				{RubyAxeItem.item, AxeItem.class, 2000, 12f, 9f, 4, 15, 10f, -3f},
+				{RubyShovelItem.item, ShovelItem.class, 2000, 12f, 5f, 4, 15, 6f, -3f},
+				{RubyHoeItem.item, HoeItem.class, 2000, 12f, 0f, 1, 15, 1f, 0f}};
 		for (Object[] row : rows) {
 			TieredItem tool = (TieredItem) row[0];
 			IItemTier tier = tool.tier;
 			assertSame(row[1], tool.getClass().getSuperclass());
 			assertEquals(Arrays.asList(Arrays.copyOfRange(row, 2, 9)), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(),
 					tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(), tool.attackDamage, tool.attackSpeed));
-			assertTrue(tier.func_200924_f().test(new ItemStack(RubyItemItem.block, 1)));
-			assertFalse(tier.func_200924_f().test(new ItemStack(RubySwordItem.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(RubyItemItem.item, 1)));
+			assertFalse(tier.func_200924_f().test(new ItemStack(RubySwordItem.item, 1)));
 		}
 	}
 
@@ -87,8 +87,8 @@ class NotEnoughRubyModTest {
 			assertSame(row[1], armor.slot);
 			assertEquals(Arrays.asList(row[2], row[3], 9, 2f, 0.1f), Arrays.asList(material.func_200896_a(armor.slot),
 					material.func_200902_b(armor.slot), material.func_200900_a(), material.func_200901_e(), material.func_230304_f_()));
-			assertTrue(material.func_200898_c().test(new ItemStack(RubyItemItem.block, 1)));
-			assertFalse(material.func_200898_c().test(new ItemStack(RubySwordItem.block, 1)));
+			assertTrue(material.func_200898_c().test(new ItemStack(RubyItemItem.item, 1)));
+			assertFalse(material.func_200898_c().test(new ItemStack(RubySwordItem.item, 1)));
 			String texture = armor.getArmorTexture(new ItemStack(armor, 1), null, armor.slot, null);
 			assertEquals("not_enough_ruby:textures/models/armor/ruby_armor_layer_" + row[4] + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));

@@ -61,9 +61,9 @@ public class RubyArmorItem extends NotEnoughRubyModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This resolves RubyItemItem.block each time it is called. If that holder has not
+				// This resolves RubyItemItem.item each time it is called. If that holder has not
 				// been filled yet, the stack is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.item, 1));
 			}
 
 			// This is client-only, so it must never be called on a dedicated server.

@@ -16,7 +16,7 @@ public class RubyAxeItem extends NotEnoughRubyModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("not_enough_ruby:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(NotEnoughRubyModElements instance) {
 		super(instance, 8);
@@ -48,9 +48,9 @@ public class RubyAxeItem extends NotEnoughRubyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is one RubyItemItem.block stack. It depends on that holder being
+				// The ingredient is one RubyItemItem.item stack. It depends on that holder being
 				// filled when the method is called.
-				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RubyGuiItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

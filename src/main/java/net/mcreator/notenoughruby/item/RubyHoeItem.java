@@ -12,11 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @NotEnoughRubyModElements.ModElement.Tag
 public class RubyHoeItem extends NotEnoughRubyModElements.ModElement {
 	/**
-	 * This is filled from the "ruby_hoe" registration below. The field name is "block" even though
-	 * it holds an item.
+	 * This is filled from the "ruby_hoe" registration below.
 	 */
 	@ObjectHolder("not_enough_ruby:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyHoeItem(NotEnoughRubyModElements instance) {
 		super(instance, 10);
@@ -48,7 +47,7 @@ public class RubyHoeItem extends NotEnoughRubyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.item, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(RubyGuiItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NotEnoughRubyModElements.ModElement.Tag
 public class RubyItemItem extends NotEnoughRubyModElements.ModElement {
 	@ObjectHolder("not_enough_ruby:ruby_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItemItem(NotEnoughRubyModElements instance) {
 		super(instance, 1);

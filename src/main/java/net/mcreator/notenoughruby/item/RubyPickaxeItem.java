@@ -16,7 +16,7 @@ public class RubyPickaxeItem extends NotEnoughRubyModElements.ModElement {
 	 * runs.
 	 */
 	@ObjectHolder("not_enough_ruby:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPickaxeItem(NotEnoughRubyModElements instance) {
 		super(instance, 7);
@@ -48,7 +48,7 @@ public class RubyPickaxeItem extends NotEnoughRubyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(RubyGuiItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));

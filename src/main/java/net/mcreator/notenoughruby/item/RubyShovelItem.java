@@ -16,7 +16,7 @@ public class RubyShovelItem extends NotEnoughRubyModElements.ModElement {
 	 * runs.
 	 */
 	@ObjectHolder("not_enough_ruby:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShovelItem(NotEnoughRubyModElements instance) {
 		super(instance, 9);
@@ -47,7 +47,7 @@ public class RubyShovelItem extends NotEnoughRubyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RubyGuiItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));

@@ -15,7 +15,7 @@ public class RubySwordItem extends NotEnoughRubyModElements.ModElement {
 	 * This is filled from the "ruby_sword" registration below and is null until registration runs.
 	 */
 	@ObjectHolder("not_enough_ruby:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(NotEnoughRubyModElements instance) {
 		super(instance, 6);
@@ -47,7 +47,7 @@ public class RubySwordItem extends NotEnoughRubyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItemItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(RubyGuiItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

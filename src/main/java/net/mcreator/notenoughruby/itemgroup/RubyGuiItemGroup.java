@@ -24,7 +24,7 @@ public class RubyGuiItemGroup extends NotEnoughRubyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyItemItem.block, 1);
+				return new ItemStack(RubyItemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
